@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RegistryAccess: damage types from data files.
+package net.minecraft;
+
+import java.io.InputStreamReader;
+
+import com.google.gson.Gson;
+
+public class class_5455 {
+    public <E> class_2378<E> method_30530(class_5321<? extends class_2378<? extends E>> registry) {
+        return key -> {
+            var in = getClass().getResourceAsStream("/data/" + key.location().namespace() + "/" + registry.location().path() + "/" + key.location().path() + ".json");
+            if (in == null) throw new IllegalStateException("Missing key: " + key);
+            E value = (E) new Gson().fromJson(new InputStreamReader(in), class_8110.class);
+            return () -> value;
+        };
+    }
+}

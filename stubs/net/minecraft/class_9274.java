@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's EquipmentSlotGroup.
+package net.minecraft;
+
+public enum class_9274 { field_49217 }
