@@ -35,7 +35,6 @@ public abstract class class_1297 {
     public class_1299<?> method_5864() { return type; }
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public void method_5762(double x, double y, double z) { motion = motion.method_1031(x, y, z); }
-    public class_1799 method_59958() { return null; }
     public float method_36455() { return xRot; }
     public float method_36454() { return yRot; }
 }

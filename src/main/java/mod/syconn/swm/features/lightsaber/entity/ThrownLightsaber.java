@@ -144,7 +144,7 @@ public class ThrownLightsaber extends class_1682 {
                 if (entity.method_5864() == class_1299.field_6091) return;
 
                 if (this.method_37908() instanceof class_3218 serverLevel) {
-                    class_1890.method_60619(serverLevel, entity, damageSource, this.method_59958());
+                    class_1890.method_60619(serverLevel, entity, damageSource, this.getItem());
                 }
 
                 if (entity instanceof class_1309 livingEntity) {
