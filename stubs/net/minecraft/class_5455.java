@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's RegistryAccess: damage types from data files.
 package net.minecraft;
 
-import java.io.InputStreamReader;
+import java.io.*;
 
 import com.google.gson.Gson;
 
@@ -10,8 +10,10 @@ public class class_5455 {
         return key -> {
             var in = getClass().getResourceAsStream("/data/" + key.location().namespace() + "/" + registry.location().path() + "/" + key.location().path() + ".json");
             if (in == null) throw new IllegalStateException("Missing key: " + key);
-            E value = (E) new Gson().fromJson(new InputStreamReader(in), class_8110.class);
-            return () -> value;
+            try (var reader = new InputStreamReader(in)) {
+                E value = (E) new Gson().fromJson(reader, class_8110.class);
+                return () -> value;
+            } catch (IOException e) { throw new UncheckedIOException(e); }
         };
     }
 }
