@@ -38,8 +38,7 @@ public record SyncResourceDataPacket(class_2960 id, class_2487 data) implements 
         context.queue(() -> {
             // Only acts when the context player is a class_746; any other player leaves the packet
             // ignored.
-            class_746 player = context.getPlayer() instanceof class_746 ? (class_746) context.getPlayer() : null;
-            if (player == null) return;
+            if (!(context.getPlayer() instanceof class_746 player)) return;
             var data = SyncedResourceManager.getLoginDataSupplier(packet.id);
             var synced = data.readData(packet.data);
             // A false result from readData ends the connection, with the resource id's path in the

@@ -157,13 +157,13 @@ public class ThrownLightsaber extends class_1682 {
     }
 
     protected void doKnockback(class_1309 entity, class_1282 damageSource) {
-        float d = this.method_37908() instanceof class_3218 ? class_1890.method_60175((class_3218) this.method_37908(), this.getItem(), entity, damageSource, 0.0F) : 0;
+        float d = this.method_37908() instanceof class_3218 serverLevel ? class_1890.method_60175(serverLevel, this.getItem(), entity, damageSource, 0.0F) : 0;
         if (d > 0.0F) {
             // Knockback scales with 1 minus the target's class_5134.field_23718 value, clamped at
             // 0. Enchantment value 1 against 0.5 gives 1 * 0.6 * 0.5 = 0.3 horizontally, with a
             // fixed 0.1 upward.
             double e = Math.max(0.0D, 1.0D - entity.method_45325(class_5134.field_23718));
-            class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021((double) d * 0.6D * e);
+            class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(d * 0.6D * e);
             if (vec3.method_1027() > 0.0D) {
                 entity.method_5762(vec3.field_1352, 0.1D, vec3.field_1350);
             }
