@@ -10,8 +10,8 @@ import net.minecraft.class_2960;
 
 public class NbtTools {
 
-    public static<T extends Enum<T>> T getEnum(Class<T> enn, class_2487 tag) {
-        T[] constants = enn.getEnumConstants();
+    public static<T extends Enum<T>> T getEnum(Class<T> enumClass, class_2487 tag) {
+        T[] constants = enumClass.getEnumConstants();
         int ordinal = tag.method_10550("enumValue");
         // An out-of-range ordinal falls back to the first constant, so an enum with no constants
         // still throws here.

@@ -70,7 +70,7 @@ public class ThrownLightsaber extends class_1682 {
 
     @Override
     public void method_5773() {
-        var entity = this.method_24921();
+        var owner = this.method_24921();
         if (this.method_24921() != null) {
             // The turn-back is one-way: nothing sets returning false again, except reading a saved
             // "return" flag.
@@ -98,10 +98,10 @@ public class ThrownLightsaber extends class_1682 {
         if (this.method_5799()) this.returning = true;
         // Uses the owner read at the start of the tick, so this still runs in the tick where
         // pickup removed the entity.
-        if (this.returning && entity != null) {
+        if (this.returning && owner != null) {
 
             // Aims 0.25 below the owner's method_33571 point.
-            class_243 vec3 = entity.method_33571().method_1023(0.0, 0.25, 0.0).method_1020(this.method_19538());
+            class_243 vec3 = owner.method_33571().method_1023(0.0, 0.25, 0.0).method_1020(this.method_19538());
             int returnLevel = 2;
             // Vertical nudge is 0.015 * 2 = 0.03 of the height gap per tick. A gap of 10 moves it
             // 0.3.
@@ -110,10 +110,10 @@ public class ThrownLightsaber extends class_1682 {
             if (this.method_37908().field_9236) {
                 this.field_5971 = this.method_23318();
             }
-            double d = 0.05D * returnLevel;
+            double pull = 0.05D * returnLevel;
             // Old velocity keeps 95%, plus 0.1 toward the target. Speed 2 gives 1.9 plus 0.1 along
             // the unit direction.
-            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3.method_1029().method_1021(d)));
+            this.method_18799(this.method_18798().method_1021(0.95D).method_1019(vec3.method_1029().method_1021(pull)));
         }
         super.method_5773();
     }
@@ -130,7 +130,7 @@ public class ThrownLightsaber extends class_1682 {
     @Override
     protected void method_7454(class_3966 result) {
         class_1297 entity = result.method_17782();
-        float f = 8.0F;
+        float damage = 8.0F;
         class_1297 owner = this.method_24921();
         class_1282 damageSource = ModDamageSources.lightsaber(this.method_37908());
 
@@ -138,7 +138,7 @@ public class ThrownLightsaber extends class_1682 {
         // The owner is never damaged by its own saber, but the sound below still plays on every
         // hit.
         if (owner != entity) {
-            if (entity.method_5643(damageSource, f)) {
+            if (entity.method_5643(damageSource, damage)) {
                 // For this entity type, the enchantment step and knockback are skipped after
                 // damage lands.
                 if (entity.method_5864() == class_1299.field_6091) return;
@@ -157,13 +157,13 @@ public class ThrownLightsaber extends class_1682 {
     }
 
     protected void doKnockback(class_1309 entity, class_1282 damageSource) {
-        float d = this.method_37908() instanceof class_3218 serverLevel ? class_1890.method_60175(serverLevel, this.getItem(), entity, damageSource, 0.0F) : 0;
-        if (d > 0.0F) {
+        float knockback = this.method_37908() instanceof class_3218 serverLevel ? class_1890.method_60175(serverLevel, this.getItem(), entity, damageSource, 0.0F) : 0;
+        if (knockback > 0.0F) {
             // Knockback scales with 1 minus the target's class_5134.field_23718 value, clamped at
             // 0. Enchantment value 1 against 0.5 gives 1 * 0.6 * 0.5 = 0.3 horizontally, with a
             // fixed 0.1 upward.
-            double e = Math.max(0.0D, 1.0D - entity.method_45325(class_5134.field_23718));
-            class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(d * 0.6D * e);
+            double scale = Math.max(0.0D, 1.0D - entity.method_45325(class_5134.field_23718));
+            class_243 vec3 = this.method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(knockback * 0.6D * scale);
             if (vec3.method_1027() > 0.0D) {
                 entity.method_5762(vec3.field_1352, 0.1D, vec3.field_1350);
             }
