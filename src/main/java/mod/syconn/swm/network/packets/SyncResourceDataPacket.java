@@ -44,7 +44,7 @@ public record SyncResourceDataPacket(class_2960 id, class_2487 data) implements 
             // A false result from readData ends the connection, with the resource id's path in the
             // message.
             if (!synced)
-                player.field_3944.method_48296().method_10747(class_2561.method_43470("Connection closed - " + "[swm] failed to load " + packet.id.method_12832()));
+                player.field_3944.method_48296().method_10747(class_2561.method_43470("Connection closed - [swm] failed to load " + packet.id.method_12832()));
         });
     }
 }
